@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FileToIdConverter.
+package net.minecraft.resources;
+
+public class FileToIdConverter {
+    String prefix;
+}
